@@ -23,20 +23,17 @@ class LaunchRunnable implements Runnable {
         ImageLoaderUtil.initImageLoaderL(this.this$0.that);
         Statistics.onEvent(this.this$0, (String) null, "ba_pull", (String) null);
 
-        MainActivity mainActivity = this.this$0;
-        MainActivity.access$21700(mainActivity, mainActivity.getIntent());
+        MainActivity.access$21700(this.this$0, this.this$0.getIntent());
 
-        MainActivity mainActivity2 = this.this$0;
         // Built from appId as it stands after the intent call above; for appId "abc" this gives
         // "Main_Path_abc". It must be set before Logger.d, which uses it as the tag.
-        mainActivity2.path = "Main_Path_" + mainActivity2.appId;
+        this.this$0.path = "Main_Path_" + this.this$0.appId;
 
         SplashScreen.markStage("Main_App");
 
         Logger.d(this.this$0.path, "onCreate appid=" + this.this$0.appId);
 
-        MainActivity mainActivity3 = this.this$0;
         // Runs last, so path and appId are already set when ReadyCallback is handed this runnable.
-        MainActivity.access$22700(mainActivity3, new ReadyCallback(this));
+        MainActivity.access$22700(this.this$0, new ReadyCallback(this));
     }
 }
