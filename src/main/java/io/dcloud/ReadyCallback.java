@@ -1,14 +1,14 @@
 package io.dcloud;
 
 class ReadyCallback implements Runnable {
-    final LaunchRunnable this$1;
+    final LaunchRunnable launchRunnable;
 
     ReadyCallback(LaunchRunnable launchRunnable) {
-        this.this$1 = launchRunnable;
+        this.launchRunnable = launchRunnable;
     }
 
     @Override
     public void run() {
-        this.this$1.this$0.setTitle(this.this$1.this$0.appId);
+        this.launchRunnable.mainActivity.setTitle(this.launchRunnable.mainActivity.appId);
     }
 }
