@@ -23,7 +23,7 @@ class LaunchRunnable implements Runnable {
         ImageLoaderUtil.initImageLoaderL(this.mainActivity.that);
         Statistics.onEvent(this.mainActivity, (String) null, "ba_pull", (String) null);
 
-        MainActivity.access$21700(this.mainActivity, this.mainActivity.getIntent());
+        MainActivity.readAppId(this.mainActivity, this.mainActivity.getIntent());
 
         // Built from appId as it stands after the intent call above; for appId "abc" this gives
         // "Main_Path_abc". It must be set before Logger.d, which uses it as the tag.
@@ -34,6 +34,6 @@ class LaunchRunnable implements Runnable {
         Logger.d(this.mainActivity.path, "onCreate appid=" + this.mainActivity.appId);
 
         // Runs last, so path and appId are already set when ReadyCallback is handed this runnable.
-        MainActivity.access$22700(this.mainActivity, new ReadyCallback(this));
+        MainActivity.runOnUi(this.mainActivity, new ReadyCallback(this));
     }
 }

@@ -15,11 +15,11 @@ public class MainActivity extends Activity {
         new LaunchRunnable(this, bundle).run();
     }
 
-    static void access$21700(MainActivity mainActivity, Intent intent) {
+    static void readAppId(MainActivity mainActivity, Intent intent) {
         mainActivity.appId = intent.getStringExtra("appid");
     }
 
-    static void access$22700(MainActivity mainActivity, Runnable runnable) {
+    static void runOnUi(MainActivity mainActivity, Runnable runnable) {
         mainActivity.runOnUiThread(runnable);
     }
 }
